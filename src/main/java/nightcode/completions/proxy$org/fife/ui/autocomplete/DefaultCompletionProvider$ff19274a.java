@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -97,7 +98,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		}
 	}
 
-	public void loadFromXML(File file) {
+	public void loadFromXML(File file) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null) {
 			((IFn) f).invoke(this, file);
@@ -178,7 +179,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		}
 	}
 
-	public void loadFromXML(String resource) {
+	public void loadFromXML(String resource) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null) {
 			((IFn) f).invoke(this, resource);
@@ -241,7 +242,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		}
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object f = RT.get(__clojureFnMap, "clone");
 		if (f != null) {
 			return (Object) ((IFn) f).invoke(this);
@@ -259,7 +260,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		}
 	}
 
-	public void loadFromXML(InputStream in) {
+	public void loadFromXML(InputStream in) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null) {
 			((IFn) f).invoke(this, in);
@@ -286,7 +287,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 		}
 	}
 
-	public void loadFromXML(InputStream in, ClassLoader loader) {
+	public void loadFromXML(InputStream in, ClassLoader loader) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null) {
 			((IFn) f).invoke(this, in, loader);
