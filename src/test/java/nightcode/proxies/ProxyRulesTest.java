@@ -18,7 +18,7 @@ public class ProxyRulesTest {
         JLabel label = (JLabel) Host.eval("seesaw.core", "(proxy [javax.swing.JLabel seesaw.selector.Tag] [\"hi\"]"
             + " (getText [] (str \"<\" (proxy-super getText) \">\")))");
         assertEquals("<hi>", label.getText());
-        assertEquals("<hi>", label.getText());
+        assertEquals("<hi>", label.getText()); // the fn is back in the map after proxy-super
     }
 
     @Test
